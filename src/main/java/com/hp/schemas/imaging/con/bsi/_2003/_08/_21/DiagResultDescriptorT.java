@@ -1,0 +1,60 @@
+package com.hp.schemas.imaging.con.bsi._2003._08._21;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DiagResultDescriptor_t.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="DiagResultDescriptor_t">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Pass"/>
+ *     &lt;enumeration value="Marginal"/>
+ *     &lt;enumeration value="Fail"/>
+ *     &lt;enumeration value="Unsupported"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "DiagResultDescriptor_t")
+@XmlEnum
+public enum DiagResultDescriptorT {
+
+    @XmlEnumValue("Pass")
+    PASS("Pass"),
+    @XmlEnumValue("Marginal")
+    MARGINAL("Marginal"),
+    @XmlEnumValue("Fail")
+    FAIL("Fail"),
+    @XmlEnumValue("Unsupported")
+    UNSUPPORTED("Unsupported");
+    /**
+     * The XML spelling is kept separately from the constant name, so renaming a constant does not
+     * change the wire value.
+     */
+    private final String value;
+
+    DiagResultDescriptorT(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static DiagResultDescriptorT fromValue(String v) {
+        for (DiagResultDescriptorT c: DiagResultDescriptorT.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        // Exact, case-sensitive match. "pass" or a null argument throws IllegalArgumentException.
+        throw new IllegalArgumentException(v);
+    }
+
+}

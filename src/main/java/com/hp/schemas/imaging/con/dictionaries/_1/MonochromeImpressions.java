@@ -1,0 +1,80 @@
+package com.hp.schemas.imaging.con.dictionaries._1;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * An element whose text is an integer of any size, with an optional PEID attribute. FIELD access
+ * binds the fields directly, so setters are bypassed when JAXB fills the object.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MonochromeImpressions", propOrder = {
+    "value"
+})
+public class MonochromeImpressions {
+
+    // BigInteger imposes no upper bound on the impression count. The field stays null until it is
+    // set or read from XML.
+    @XmlValue
+    protected BigInteger value;
+    // Declared anySimpleType, so any attribute text is accepted. The field is null when the
+    // attribute is missing.
+    @XmlAttribute(name = "PEID")
+    @XmlSchemaType(name = "anySimpleType")
+    protected String peid;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return 
+     *     possible object is
+     *     {@link BigInteger }
+     *
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the peid property.
+     *
+     * @return 
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getPEID() {
+        return peid;
+    }
+
+    /**
+     * Sets the value of the peid property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setPEID(String value) {
+        this.peid = value;
+    }
+
+}
