@@ -1,0 +1,11 @@
+package org.miberel.schemas.ws._2004._08.addressing;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+
+}
