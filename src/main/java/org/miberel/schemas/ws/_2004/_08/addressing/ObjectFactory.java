@@ -8,4 +8,12 @@ public class ObjectFactory {
     public ObjectFactory() {
     }
 
+    public EndpointReferenceType createEndpointReferenceType() {
+        return new EndpointReferenceType();
+    }
+
+    public ReferenceParametersType createReferenceParametersType() {
+        return new ReferenceParametersType();
+    }
+
 }

@@ -1,0 +1,27 @@
+package com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BrowserConfiguration", propOrder = {
+    "any"
+})
+public class BrowserConfiguration {
+
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
+
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
+    }
+
+}

@@ -1,0 +1,13 @@
+package com.hp.schemas.imaging.oxpd.service.uiconfiguration._2010._04._14;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetUIProfile")
+public class GetUIProfile {
+
+}
