@@ -27,6 +27,7 @@ public class Device {
         device.publish("uiconfiguration", new UIConfigurationPort());
         device.publish("eventing/source", new EventSourcePort(subscriptions, address("eventing/manager")));
         device.publish("eventing/manager", new SubscriptionManagerPort(subscriptions));
+        device.publish("transfer", new ResourcePort());
         return device;
     }
 
