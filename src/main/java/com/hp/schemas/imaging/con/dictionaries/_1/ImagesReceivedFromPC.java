@@ -1,11 +1,7 @@
 package com.hp.schemas.imaging.con.dictionaries._1;
 
-import java.math.BigInteger;
-
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
 
@@ -16,25 +12,14 @@ import javax.xml.bind.annotation.XmlValue;
 public class ImagesReceivedFromPC {
 
     @XmlValue
-    protected BigInteger value;
-    @XmlAttribute(name = "PEID")
-    @XmlSchemaType(name = "anySimpleType")
-    protected String peid;
+    protected String value;
 
-    public BigInteger getValue() {
+    public String getValue() {
         return value;
     }
 
-    public void setValue(BigInteger value) {
+    public void setValue(String value) {
         this.value = value;
-    }
-
-    public String getPEID() {
-        return peid;
-    }
-
-    public void setPEID(String value) {
-        this.peid = value;
     }
 
 }

@@ -1,40 +1,27 @@
 package com.hp.schemas.imaging.con.dictionaries._1;
 
-import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlAnyElement;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ImagesSentToFolder", propOrder = {
-    "value"
+    "any"
 })
 public class ImagesSentToFolder {
 
-    @XmlValue
-    protected BigInteger value;
-    @XmlAttribute(name = "PEID")
-    @XmlSchemaType(name = "anySimpleType")
-    protected String peid;
+    @XmlAnyElement(lax = true)
+    protected List<Object> any;
 
-    public BigInteger getValue() {
-        return value;
-    }
-
-    public void setValue(BigInteger value) {
-        this.value = value;
-    }
-
-    public String getPEID() {
-        return peid;
-    }
-
-    public void setPEID(String value) {
-        this.peid = value;
+    public List<Object> getAny() {
+        if (any == null) {
+            any = new ArrayList<Object>();
+        }
+        return this.any;
     }
 
 }
