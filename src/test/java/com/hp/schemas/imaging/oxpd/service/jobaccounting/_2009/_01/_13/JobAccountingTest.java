@@ -1,6 +1,9 @@
 package com.hp.schemas.imaging.oxpd.service.jobaccounting._2009._01._13;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -85,6 +88,24 @@ class JobAccountingTest {
 
         assertEquals(new QName(NS, "JobCompleteEvent"), read.getName());
         assertJobCompleteEvent((Event) read.getValue());
+    }
+
+    @Test
+    void eventWithoutOptionalPartsReadsAndWritesBack() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(IQuotaService.class.getAnnotation(XmlSeeAlso.class).value());
+        String xml = "<JobCompleteEvent xmlns=\"" + NS + "\" xmlns:d=\"http://www.hp.com/schemas/imaging/con/dictionaries/1.0/\">"
+                + "<d:EventID>done-2</d:EventID><d:Category>Job</d:Category><d:Severity>Informational</d:Severity>"
+                + "</JobCompleteEvent>";
+
+        Event event = (Event) ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml))).getValue();
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new ObjectFactory().createJobCompleteEvent(event), out);
+
+        assertEquals(Category.JOB, event.getCategory());
+        assertNull(event.getPayload());
+        assertNull(event.getTimeStamp());
+        assertFalse(out.toString().contains("Payload"));
+        assertTrue(out.toString().contains("done-2"));
     }
 
     @Test
