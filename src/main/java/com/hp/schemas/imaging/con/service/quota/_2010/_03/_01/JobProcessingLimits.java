@@ -36,11 +36,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class JobProcessingLimits {
 
-    // totalCredits is a primitive long. An absent element leaves 0, so missing and zero cannot be
-    // told apart, and the setter cannot clear it. On marshal the element is always written, even
-    // though the schema marks it optional.
+    // totalCredits is optional, so it is null when the element is absent, and the getter then
+    // returns 0. The setter cannot clear it. A null value is left out of the output.
     @XmlElement(name = "TotalCredits")
-    protected long totalCredits;
+    protected Long totalCredits;
     // ImpressionCost is optional, so it may be null after unmarshalling. A null value is left out
     // of the output.
     @XmlElement(name = "ImpressionCost")
@@ -58,7 +57,7 @@ public class JobProcessingLimits {
      *
      */
     public long getTotalCredits() {
-        return totalCredits;
+        return totalCredits != null ? totalCredits : 0L;
     }
 
     /**
