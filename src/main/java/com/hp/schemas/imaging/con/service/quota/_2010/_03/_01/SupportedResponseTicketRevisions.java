@@ -34,9 +34,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "SupportedResponseTicketRevisions", propOrder = {"revision"})
 public class SupportedResponseTicketRevisions {
 
-    // Revision lives in the dictionaries namespace, not this package's default namespace. The
-    // explicit namespace here is what qualifies each Revision element correctly.
-    @XmlElement(name = "Revision", namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/")
+    // Revision is declared locally in this schema, so it takes this package's default namespace;
+    // only its type lives in the dictionaries namespace.
+    @XmlElement(name = "Revision")
     protected List<String> revision;
 
     /**
