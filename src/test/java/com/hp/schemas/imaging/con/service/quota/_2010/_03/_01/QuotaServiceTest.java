@@ -1,11 +1,16 @@
 package com.hp.schemas.imaging.con.service.quota._2010._03._01;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.Holder;
@@ -84,5 +89,22 @@ class QuotaServiceTest {
         } finally {
             endpoint.stop();
         }
+    }
+
+    @Test
+    void unlimitedJobLeavesTotalCreditsOutAndRevisionsReadInTheQuotaNamespace() throws Exception {
+        JAXBContext context = JAXBContext.newInstance(ObjectFactory.class);
+        JobProcessingLimits unlimited = new JobProcessingLimits();
+        unlimited.setActionWhenLimitReached(new ActionWhenLimitReached());
+        StringWriter out = new StringWriter();
+        context.createMarshaller().marshal(new ObjectFactory().createJobProcessingLimits(unlimited), out);
+        assertFalse(out.toString().contains("TotalCredits"), out.toString());
+
+        String document = "<SupportedResponseTicketRevisions xmlns=\"" + NS + "\"><Revision>1.1</Revision>"
+                + "</SupportedResponseTicketRevisions>";
+        Object read = context.createUnmarshaller().unmarshal(new StringReader(document));
+        SupportedResponseTicketRevisions revisions =
+                (SupportedResponseTicketRevisions) ((JAXBElement<?>) read).getValue();
+        assertEquals("1.1", revisions.getRevision().get(0));
     }
 }
