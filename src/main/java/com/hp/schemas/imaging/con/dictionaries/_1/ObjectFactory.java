@@ -8680,7 +8680,7 @@ public class ObjectFactory {
         // that isNil reports as nil, which JAXB writes as xsi:nil="true" instead of leaving the
         // element out. Each call returns a new JAXBElement, so changing one with setValue does not
         // affect others.
-        return new JAXBElement<String>(_IPAddressEnd_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_IPAddressEnd_QNAME, String.class, null, value);
     }
 
     /**
@@ -8691,7 +8691,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "JobHeldReason")
     public JAXBElement<JobHeldReasons> createJobHeldReason(JobHeldReasons value) {
-        return new JAXBElement<JobHeldReasons>(_JobHeldReason_QNAME, JobHeldReasons.class, null, ((JobHeldReasons) value));
+        return new JAXBElement<JobHeldReasons>(_JobHeldReason_QNAME, JobHeldReasons.class, null, value);
     }
 
     /**
@@ -8704,7 +8704,7 @@ public class ObjectFactory {
     public JAXBElement<Integer> createConsumableRawPercentageLevelRemaining(Integer value) {
         // Integer is boxed, so null is accepted and gives a nil element. No range is checked here,
         // so a percentage of 150 or -1 passes through unchanged.
-        return new JAXBElement<Integer>(_ConsumableRawPercentageLevelRemaining_QNAME, Integer.class, null, ((Integer) value));
+        return new JAXBElement<Integer>(_ConsumableRawPercentageLevelRemaining_QNAME, Integer.class, null, value);
     }
 
     /**
@@ -8717,7 +8717,7 @@ public class ObjectFactory {
     public JAXBElement<Boolean> createWMFirstPageOnly(Boolean value) {
         // Boolean is boxed, so besides true and false, null gives a nil element. Readers must
         // treat that as a third state, not as false.
-        return new JAXBElement<Boolean>(_WMFirstPageOnly_QNAME, Boolean.class, null, ((Boolean) value));
+        return new JAXBElement<Boolean>(_WMFirstPageOnly_QNAME, Boolean.class, null, value);
     }
 
     /**
@@ -8733,7 +8733,7 @@ public class ObjectFactory {
         // and inner runs become one space, so "  AB   12 " reads back as "AB 12". Writing passes
         // the string through unchanged, so a value built here keeps whatever spacing the caller
         // gave it until it is read back.
-        return new JAXBElement<String>(_SerialNumber_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_SerialNumber_QNAME, String.class, null, value);
     }
 
     /**
@@ -8747,7 +8747,7 @@ public class ObjectFactory {
         // The declared type passed second is the type the element is registered under. If a
         // value's runtime class is a subclass of PMEntries, JAXB adds an xsi:type attribute when
         // writing it.
-        return new JAXBElement<PMEntries>(_AccumulatorPickRollers_QNAME, PMEntries.class, null, ((PMEntries) value));
+        return new JAXBElement<PMEntries>(_AccumulatorPickRollers_QNAME, PMEntries.class, null, value);
     }
 
     /**
@@ -8761,7 +8761,7 @@ public class ObjectFactory {
         // Duration follows xs:duration, where months and years have no fixed length. P1M has no
         // fixed number of seconds without a start instant, so turning it into milliseconds needs
         // getTimeInMillis with a start date.
-        return new JAXBElement<Duration>(_PrintingTime_QNAME, Duration.class, null, ((Duration) value));
+        return new JAXBElement<Duration>(_PrintingTime_QNAME, Duration.class, null, value);
     }
 
     /**
@@ -8772,7 +8772,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "AccessOption")
     public JAXBElement<AccessOption> createAccessOption(AccessOption value) {
-        return new JAXBElement<AccessOption>(_AccessOption_QNAME, AccessOption.class, null, ((AccessOption) value));
+        return new JAXBElement<AccessOption>(_AccessOption_QNAME, AccessOption.class, null, value);
     }
 
     /**
@@ -8786,7 +8786,7 @@ public class ObjectFactory {
         // EnableDisable is also the type of SIPSupport and JPEGPassthrough. A bare EnableDisable
         // value does not say which of the three elements it is, which is why the name travels with
         // it in this wrapper. Unwrapping it before handing it on loses that.
-        return new JAXBElement<EnableDisable>(_DuplexCondensationReduction_QNAME, EnableDisable.class, null, ((EnableDisable) value));
+        return new JAXBElement<EnableDisable>(_DuplexCondensationReduction_QNAME, EnableDisable.class, null, value);
     }
 
     /**
@@ -8797,7 +8797,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "ConsumableModelID")
     public JAXBElement<Integer> createConsumableModelID(Integer value) {
-        return new JAXBElement<Integer>(_ConsumableModelID_QNAME, Integer.class, null, ((Integer) value));
+        return new JAXBElement<Integer>(_ConsumableModelID_QNAME, Integer.class, null, value);
     }
 
     /**
@@ -8808,7 +8808,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "SortOrder")
     public JAXBElement<SortOrder> createSortOrder(SortOrder value) {
-        return new JAXBElement<SortOrder>(_SortOrder_QNAME, SortOrder.class, null, ((SortOrder) value));
+        return new JAXBElement<SortOrder>(_SortOrder_QNAME, SortOrder.class, null, value);
     }
 
     /**
@@ -8822,7 +8822,7 @@ public class ObjectFactory {
         // BigDecimal keeps the exact decimal digits and scale, so new BigDecimal("12.50") is
         // written as 12.50 and reads back with scale 2. equals treats 12.5 and 12.50 as different,
         // while compareTo treats them as equal.
-        return new JAXBElement<BigDecimal>(_PrintHeadPercentOfFiredInk_QNAME, BigDecimal.class, null, ((BigDecimal) value));
+        return new JAXBElement<BigDecimal>(_PrintHeadPercentOfFiredInk_QNAME, BigDecimal.class, null, value);
     }
 
     /**
@@ -8836,7 +8836,7 @@ public class ObjectFactory {
         // Float holds the nearest binary fraction, so 0.1f is stored as about 0.100000001. Compare
         // read-back coverage values with a tolerance rather than with equals against a decimal
         // literal.
-        return new JAXBElement<Float>(_MarkingAgentCoverage_QNAME, Float.class, null, ((Float) value));
+        return new JAXBElement<Float>(_MarkingAgentCoverage_QNAME, Float.class, null, value);
     }
 
     /**
@@ -8847,7 +8847,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "SIPSupport")
     public JAXBElement<EnableDisable> createSIPSupport(EnableDisable value) {
-        return new JAXBElement<EnableDisable>(_SIPSupport_QNAME, EnableDisable.class, null, ((EnableDisable) value));
+        return new JAXBElement<EnableDisable>(_SIPSupport_QNAME, EnableDisable.class, null, value);
     }
 
     /**
@@ -8858,7 +8858,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "EventCategory")
     public JAXBElement<Category> createEventCategory(Category value) {
-        return new JAXBElement<Category>(_EventCategory_QNAME, Category.class, null, ((Category) value));
+        return new JAXBElement<Category>(_EventCategory_QNAME, Category.class, null, value);
     }
 
     /**
@@ -8869,7 +8869,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "AlertStatus")
     public JAXBElement<AlertStatus> createAlertStatus(AlertStatus value) {
-        return new JAXBElement<AlertStatus>(_AlertStatus_QNAME, AlertStatus.class, null, ((AlertStatus) value));
+        return new JAXBElement<AlertStatus>(_AlertStatus_QNAME, AlertStatus.class, null, value);
     }
 
     /**
@@ -8880,7 +8880,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "GenerateMetadata")
     public JAXBElement<Boolean> createGenerateMetadata(Boolean value) {
-        return new JAXBElement<Boolean>(_GenerateMetadata_QNAME, Boolean.class, null, ((Boolean) value));
+        return new JAXBElement<Boolean>(_GenerateMetadata_QNAME, Boolean.class, null, value);
     }
 
     /**
@@ -8891,7 +8891,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "HalftoneTilingVectors")
     public JAXBElement<String> createHalftoneTilingVectors(String value) {
-        return new JAXBElement<String>(_HalftoneTilingVectors_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_HalftoneTilingVectors_QNAME, String.class, null, value);
     }
 
     /**
@@ -8902,7 +8902,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "CustomInitString")
     public JAXBElement<String> createCustomInitString(String value) {
-        return new JAXBElement<String>(_CustomInitString_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_CustomInitString_QNAME, String.class, null, value);
     }
 
     /**
@@ -8915,7 +8915,7 @@ public class ObjectFactory {
     public JAXBElement<String> createPreferredIPAddress(String value) {
         // The address is a plain String, so no address format is checked and any text is written
         // as given.
-        return new JAXBElement<String>(_PreferredIPAddress_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_PreferredIPAddress_QNAME, String.class, null, value);
     }
 
     /**
@@ -8926,7 +8926,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "CopySides")
     public JAXBElement<CopySides> createCopySides(CopySides value) {
-        return new JAXBElement<CopySides>(_CopySides_QNAME, CopySides.class, null, ((CopySides) value));
+        return new JAXBElement<CopySides>(_CopySides_QNAME, CopySides.class, null, value);
     }
 
     /**
@@ -8940,7 +8940,7 @@ public class ObjectFactory {
         // An XMLGregorianCalendar may or may not carry a timezone, and one without is written with
         // no offset. XMLGregorianCalendar.compare can return INDETERMINATE when only one side has
         // a timezone, so replication times from mixed sources may not order cleanly.
-        return new JAXBElement<XMLGregorianCalendar>(_LastCompletedLDAPReplication_QNAME, XMLGregorianCalendar.class, null, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_LastCompletedLDAPReplication_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
     /**
@@ -8951,7 +8951,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "FineArtReproductionSupport")
     public JAXBElement<FineArtReproductionSupport> createFineArtReproductionSupport(FineArtReproductionSupport value) {
-        return new JAXBElement<FineArtReproductionSupport>(_FineArtReproductionSupport_QNAME, FineArtReproductionSupport.class, null, ((FineArtReproductionSupport) value));
+        return new JAXBElement<FineArtReproductionSupport>(_FineArtReproductionSupport_QNAME, FineArtReproductionSupport.class, null, value);
     }
 
     /**
@@ -8962,7 +8962,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "DriverJobApplicationID")
     public JAXBElement<String> createDriverJobApplicationID(String value) {
-        return new JAXBElement<String>(_DriverJobApplicationID_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_DriverJobApplicationID_QNAME, String.class, null, value);
     }
 
     /**
@@ -8976,7 +8976,7 @@ public class ObjectFactory {
         // The defaultValue of 25 in the annotation is a schema default that JAXB uses when reading
         // an empty SMTPPort element. This method does not apply it, so createSMTPPort(null) yields
         // a nil element, not port 25. A caller who wants 25 must pass it.
-        return new JAXBElement<Integer>(_SMTPPort_QNAME, Integer.class, null, ((Integer) value));
+        return new JAXBElement<Integer>(_SMTPPort_QNAME, Integer.class, null, value);
     }
 
     /**
@@ -8987,7 +8987,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "SleepMode")
     public JAXBElement<Boolean> createSleepMode(Boolean value) {
-        return new JAXBElement<Boolean>(_SleepMode_QNAME, Boolean.class, null, ((Boolean) value));
+        return new JAXBElement<Boolean>(_SleepMode_QNAME, Boolean.class, null, value);
     }
 
     /**
@@ -8998,7 +8998,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "PagesPerJob")
     public JAXBElement<PagesPerJob> createPagesPerJob(PagesPerJob value) {
-        return new JAXBElement<PagesPerJob>(_PagesPerJob_QNAME, PagesPerJob.class, null, ((PagesPerJob) value));
+        return new JAXBElement<PagesPerJob>(_PagesPerJob_QNAME, PagesPerJob.class, null, value);
     }
 
     /**
@@ -9011,7 +9011,7 @@ public class ObjectFactory {
     public JAXBElement<String> createURI(String value) {
         // URI is carried as a String, not java.net.URI, so no syntax check happens when the
         // element is built.
-        return new JAXBElement<String>(_URI_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_URI_QNAME, String.class, null, value);
     }
 
     /**
@@ -9022,7 +9022,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "CounterTypeEnum")
     public JAXBElement<String> createCounterTypeEnum(String value) {
-        return new JAXBElement<String>(_CounterTypeEnum_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_CounterTypeEnum_QNAME, String.class, null, value);
     }
 
     /**
@@ -9033,7 +9033,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "OffsetMinutes")
     public JAXBElement<Integer> createOffsetMinutes(Integer value) {
-        return new JAXBElement<Integer>(_OffsetMinutes_QNAME, Integer.class, null, ((Integer) value));
+        return new JAXBElement<Integer>(_OffsetMinutes_QNAME, Integer.class, null, value);
     }
 
     /**
@@ -9046,7 +9046,7 @@ public class ObjectFactory {
     public JAXBElement<XMLGregorianCalendar> createStartTime(XMLGregorianCalendar value) {
         // As with LastCompletedLDAPReplication, a start time without a timezone is written with no
         // offset. It may not order against zoned times from elsewhere.
-        return new JAXBElement<XMLGregorianCalendar>(_StartTime_QNAME, XMLGregorianCalendar.class, null, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_StartTime_QNAME, XMLGregorianCalendar.class, null, value);
     }
 
     /**
@@ -9057,7 +9057,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "MaxRecoveryLevelApplied")
     public JAXBElement<Integer> createMaxRecoveryLevelApplied(Integer value) {
-        return new JAXBElement<Integer>(_MaxRecoveryLevelApplied_QNAME, Integer.class, null, ((Integer) value));
+        return new JAXBElement<Integer>(_MaxRecoveryLevelApplied_QNAME, Integer.class, null, value);
     }
 
     /**
@@ -9068,7 +9068,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "AutoOnEvent")
     public JAXBElement<AutoOnEvent> createAutoOnEvent(AutoOnEvent value) {
-        return new JAXBElement<AutoOnEvent>(_AutoOnEvent_QNAME, AutoOnEvent.class, null, ((AutoOnEvent) value));
+        return new JAXBElement<AutoOnEvent>(_AutoOnEvent_QNAME, AutoOnEvent.class, null, value);
     }
 
     /**
@@ -9079,7 +9079,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "AccessControlIPAddressMask")
     public JAXBElement<String> createAccessControlIPAddressMask(String value) {
-        return new JAXBElement<String>(_AccessControlIPAddressMask_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_AccessControlIPAddressMask_QNAME, String.class, null, value);
     }
 
     /**
@@ -9090,7 +9090,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "DefaultMediaSizeName")
     public JAXBElement<String> createDefaultMediaSizeName(String value) {
-        return new JAXBElement<String>(_DefaultMediaSizeName_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_DefaultMediaSizeName_QNAME, String.class, null, value);
     }
 
     /**
@@ -9101,7 +9101,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "UseMFPUsersCredentials")
     public JAXBElement<Boolean> createUseMFPUsersCredentials(Boolean value) {
-        return new JAXBElement<Boolean>(_UseMFPUsersCredentials_QNAME, Boolean.class, null, ((Boolean) value));
+        return new JAXBElement<Boolean>(_UseMFPUsersCredentials_QNAME, Boolean.class, null, value);
     }
 
     /**
@@ -9112,7 +9112,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "EconoMode")
     public JAXBElement<Boolean> createEconoMode(Boolean value) {
-        return new JAXBElement<Boolean>(_EconoMode_QNAME, Boolean.class, null, ((Boolean) value));
+        return new JAXBElement<Boolean>(_EconoMode_QNAME, Boolean.class, null, value);
     }
 
     /**
@@ -9123,7 +9123,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "PrintDensity")
     public JAXBElement<Integer> createPrintDensity(Integer value) {
-        return new JAXBElement<Integer>(_PrintDensity_QNAME, Integer.class, null, ((Integer) value));
+        return new JAXBElement<Integer>(_PrintDensity_QNAME, Integer.class, null, value);
     }
 
     /**
@@ -9134,7 +9134,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "LDAPFilterCondition")
     public JAXBElement<String> createLDAPFilterCondition(String value) {
-        return new JAXBElement<String>(_LDAPFilterCondition_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_LDAPFilterCondition_QNAME, String.class, null, value);
     }
 
     /**
@@ -9145,7 +9145,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "CcAddress")
     public JAXBElement<EmailAddressDisplay> createCcAddress(EmailAddressDisplay value) {
-        return new JAXBElement<EmailAddressDisplay>(_CcAddress_QNAME, EmailAddressDisplay.class, null, ((EmailAddressDisplay) value));
+        return new JAXBElement<EmailAddressDisplay>(_CcAddress_QNAME, EmailAddressDisplay.class, null, value);
     }
 
     /**
@@ -9156,7 +9156,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "FeederTypeEnum")
     public JAXBElement<FeederTypeEnum> createFeederTypeEnum(FeederTypeEnum value) {
-        return new JAXBElement<FeederTypeEnum>(_FeederTypeEnum_QNAME, FeederTypeEnum.class, null, ((FeederTypeEnum) value));
+        return new JAXBElement<FeederTypeEnum>(_FeederTypeEnum_QNAME, FeederTypeEnum.class, null, value);
     }
 
     /**
@@ -9167,7 +9167,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "JPEGPassthrough")
     public JAXBElement<EnableDisable> createJPEGPassthrough(EnableDisable value) {
-        return new JAXBElement<EnableDisable>(_JPEGPassthrough_QNAME, EnableDisable.class, null, ((EnableDisable) value));
+        return new JAXBElement<EnableDisable>(_JPEGPassthrough_QNAME, EnableDisable.class, null, value);
     }
 
     /**
@@ -9178,7 +9178,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "HalftoneBitsPerPixel")
     public JAXBElement<Integer> createHalftoneBitsPerPixel(Integer value) {
-        return new JAXBElement<Integer>(_HalftoneBitsPerPixel_QNAME, Integer.class, null, ((Integer) value));
+        return new JAXBElement<Integer>(_HalftoneBitsPerPixel_QNAME, Integer.class, null, value);
     }
 
     /**
@@ -9189,7 +9189,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "SubjectMatter")
     public JAXBElement<String> createSubjectMatter(String value) {
-        return new JAXBElement<String>(_SubjectMatter_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_SubjectMatter_QNAME, String.class, null, value);
     }
 
     /**
@@ -9200,7 +9200,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "PostInkAlertCounter")
     public JAXBElement<IntegerCounter> createPostInkAlertCounter(IntegerCounter value) {
-        return new JAXBElement<IntegerCounter>(_PostInkAlertCounter_QNAME, IntegerCounter.class, null, ((IntegerCounter) value));
+        return new JAXBElement<IntegerCounter>(_PostInkAlertCounter_QNAME, IntegerCounter.class, null, value);
     }
 
     /**
@@ -9211,7 +9211,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "ConsumableFamilyName")
     public JAXBElement<String> createConsumableFamilyName(String value) {
-        return new JAXBElement<String>(_ConsumableFamilyName_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_ConsumableFamilyName_QNAME, String.class, null, value);
     }
 
     /**
@@ -9222,7 +9222,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "City")
     public JAXBElement<String> createCity(String value) {
-        return new JAXBElement<String>(_City_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_City_QNAME, String.class, null, value);
     }
 
     /**
@@ -9233,7 +9233,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "FailureDetails")
     public JAXBElement<String> createFailureDetails(String value) {
-        return new JAXBElement<String>(_FailureDetails_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_FailureDetails_QNAME, String.class, null, value);
     }
 
     /**
@@ -9244,7 +9244,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "PersistentMarkerState")
     public JAXBElement<PersistentMarkerState> createPersistentMarkerState(PersistentMarkerState value) {
-        return new JAXBElement<PersistentMarkerState>(_PersistentMarkerState_QNAME, PersistentMarkerState.class, null, ((PersistentMarkerState) value));
+        return new JAXBElement<PersistentMarkerState>(_PersistentMarkerState_QNAME, PersistentMarkerState.class, null, value);
     }
 
     /**
@@ -9255,7 +9255,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "RETSetting")
     public JAXBElement<RETValues> createRETSetting(RETValues value) {
-        return new JAXBElement<RETValues>(_RETSetting_QNAME, RETValues.class, null, ((RETValues) value));
+        return new JAXBElement<RETValues>(_RETSetting_QNAME, RETValues.class, null, value);
     }
 
     /**
@@ -9268,7 +9268,7 @@ public class ObjectFactory {
     public JAXBElement<Duration> createJobInputAutoContinueTimeout(Duration value) {
         // xs:duration has a sign, so a negative Duration can be built and is written as given, for
         // example -PT30S. Nothing here restricts the timeout to zero or more.
-        return new JAXBElement<Duration>(_JobInputAutoContinueTimeout_QNAME, Duration.class, null, ((Duration) value));
+        return new JAXBElement<Duration>(_JobInputAutoContinueTimeout_QNAME, Duration.class, null, value);
     }
 
     /**
@@ -9279,7 +9279,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", name = "RequiresMFPUserAuthentication")
     public JAXBElement<Boolean> createRequiresMFPUserAuthentication(Boolean value) {
-        return new JAXBElement<Boolean>(_RequiresMFPUserAuthentication_QNAME, Boolean.class, null, ((Boolean) value));
+        return new JAXBElement<Boolean>(_RequiresMFPUserAuthentication_QNAME, Boolean.class, null, value);
     }
 
     private final static QName _MfpPublicUserName_QNAME = new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "MfpPublicUserName");
@@ -11030,7 +11030,7 @@ public class ObjectFactory {
         // CollapsedStringAdapter only acts when reading XML: leading and trailing whitespace is
         // dropped and inner runs become one space, so "  a   b " is read as "a b". A string passed
         // in here is kept as given.
-        return new JAXBElement<String>(_BOOTPDHCPv4SuppliedDomainName_QNAME, String.class, null, ((String) value));
+        return new JAXBElement<String>(_BOOTPDHCPv4SuppliedDomainName_QNAME, String.class, null, value);
     }
 
     /**
@@ -11332,7 +11332,7 @@ public class ObjectFactory {
     public JAXBElement<String> createLDAPMaxAddresses(String value) {
         // Although the name suggests a number, the value is a collapsed String. It is not parsed,
         // so non-numeric text is accepted here.
-        return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "LDAPMaxAddresses"), String.class, null, ((String) value));
+        return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "LDAPMaxAddresses"), String.class, null, value);
     }
 
     /**
@@ -11344,7 +11344,7 @@ public class ObjectFactory {
     public JAXBElement<String> createMarvelousModeSupport(String value) {
         // Same whitespace collapsing on read as BOOTP_DHCPv4SuppliedDomainName. A value set here
         // is stored unchanged.
-        return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "MarvelousModeSupport"), String.class, null, ((String) value));
+        return new JAXBElement<String>(new QName("http://www.hp.com/schemas/imaging/con/dictionaries/1.0/", "MarvelousModeSupport"), String.class, null, value);
     }
 
     /**

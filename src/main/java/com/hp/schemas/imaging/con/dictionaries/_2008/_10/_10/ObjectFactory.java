@@ -217,7 +217,7 @@ public class ObjectFactory {
 		// List<String>.class cannot be written in Java, so the raw List.class is cast through
 		// Class. The declared type therefore records only List, and the list's element type is not
 		// checked at runtime. Putting non-String entries in the list is not caught here.
-		return new JAXBElement<List<String>>(_NetworkID_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_NetworkID_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -232,7 +232,7 @@ public class ObjectFactory {
 	public JAXBElement<List<String>> createBOOTPDHCPv4SuppliedHostname(List<String> value) {
 		// This uses the same raw List declared type as NetworkID. Several elements in this class
 		// share List<String>, so only the method chosen decides which element name is written.
-		return new JAXBElement<List<String>>(_BOOTPDHCPv4SuppliedHostname_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_BOOTPDHCPv4SuppliedHostname_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -278,7 +278,7 @@ public class ObjectFactory {
 	public JAXBElement<List<String>> createDHCPv6SuppliedDomainName(List<String> value) {
 		// This uses the raw List declared type as in createNetworkID. A null list yields a nil
 		// element, not an empty one.
-		return new JAXBElement<List<String>>(_DHCPv6SuppliedDomainName_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_DHCPv6SuppliedDomainName_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -336,7 +336,7 @@ public class ObjectFactory {
 	public JAXBElement<List<String>> createBOOTPDHCPv4SuppliedDomainName(List<String> value) {
 		// This shares List<String> with the DHCPv6 and DomainName elements. The QName keeps the
 		// underscore, unlike the method name.
-		return new JAXBElement<List<String>>(_BOOTPDHCPv4SuppliedDomainName_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_BOOTPDHCPv4SuppliedDomainName_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -349,7 +349,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/2008/10/10", name = "DomainName")
 	public JAXBElement<List<String>> createDomainName(List<String> value) {
-		return new JAXBElement<List<String>>(_DomainName_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_DomainName_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -378,7 +378,7 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://www.hp.com/schemas/imaging/con/dictionaries/2008/10/10", name = "DefaultHostname")
 	public JAXBElement<List<String>> createDefaultHostname(List<String> value) {
 		// DefaultHostname is list-typed like Hostname, not a single String like IPHostname.
-		return new JAXBElement<List<String>>(_DefaultHostname_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_DefaultHostname_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -408,7 +408,7 @@ public class ObjectFactory {
 	public JAXBElement<List<String>> createCurrentHostname(List<String> value) {
 		// CurrentHostname takes the same List<String> type as the other hostname lists. The method
 		// name alone picks the element.
-		return new JAXBElement<List<String>>(_CurrentHostname_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_CurrentHostname_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -512,7 +512,7 @@ public class ObjectFactory {
 		// BOOTP-supplied hostnames all take List<String>. IPHostname and NetBIOSHostname take a
 		// single String. Because the types overlap, wrap a value with the method of the element
 		// actually meant.
-		return new JAXBElement<List<String>>(_Hostname_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_Hostname_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -542,7 +542,7 @@ public class ObjectFactory {
 	public JAXBElement<List<String>> createDHCPv6SuppliedHostname(List<String> value) {
 		// This uses the raw List declared type as the other hostname lists do. The list's contents
 		// are not checked at runtime.
-		return new JAXBElement<List<String>>(_DHCPv6SuppliedHostname_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_DHCPv6SuppliedHostname_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
@@ -557,7 +557,7 @@ public class ObjectFactory {
 	public JAXBElement<List<String>> createPreferredHostname(List<String> value) {
 		// PreferredHostname is list-typed like the other hostname lists, so it needs the raw
 		// List.class cast.
-		return new JAXBElement<List<String>>(_PreferredHostname_QNAME, ((Class) List.class), null, ((List<String>) value));
+		return new JAXBElement<List<String>>(_PreferredHostname_QNAME, ((Class) List.class), null, value);
 	}
 
 	/**
